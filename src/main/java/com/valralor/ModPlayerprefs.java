@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ModPlayerprefs {
-	private static final String Located_Playerprefs = "com.fenvira.warplanes.airforce.airplane.sky.combatwarfare.sky.fight.jet.airplane.v2.playerprefs";
+	private static final String PLAYERPREFS_NAME = "com.fenvira.warplanes.airforce.airplane.sky.combatwarfare.sky.fight.jet.airplane.v2.playerprefs";
 
 	public static void Modded(Context context) {
-		final AtomicReference<SharedPreferences.Editor> Mod = new AtomicReference<>(context.getSharedPreferences(Located_Playerprefs, Context.MODE_PRIVATE).edit());
+		final AtomicReference<SharedPreferences.Editor> Mod = new AtomicReference<>(context.getSharedPreferences(PLAYERPREFS_NAME, Context.MODE_PRIVATE).edit());
 
 		Mod.get().putInt("score", 99999999);
 
