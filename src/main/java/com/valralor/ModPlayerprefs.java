@@ -9,11 +9,11 @@ public class ModPlayerprefs {
 	private static final String PLAYERPREFS_NAME = "com.fenvira.warplanes.airforce.airplane.sky.combatwarfare.sky.fight.jet.airplane.v2.playerprefs";
 
 	public static void Modded(Context context) {
-		final AtomicReference<SharedPreferences.Editor> Mod = new AtomicReference<>(context.getSharedPreferences(PLAYERPREFS_NAME, Context.MODE_PRIVATE).edit());
+		final AtomicReference<SharedPreferences.Editor> editor = new AtomicReference<>(context.getSharedPreferences(PLAYERPREFS_NAME, Context.MODE_PRIVATE).edit());
 
-		Mod.get().putInt("score", 99999999);
+		editor.get().putInt("score", 99999999);
 
-		Mod.get().apply();
+		editor.get().apply();
 	}
 
 }
